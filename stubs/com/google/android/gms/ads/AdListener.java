@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's AdListener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {}
+}
