@@ -16,6 +16,7 @@ public class SplashActivity extends AppCompatActivity {
     private ProgressBar progressBar;
     private AdView mAdView;
     private AdMob admob;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,9 +41,9 @@ public class SplashActivity extends AppCompatActivity {
 
         });
 
-        // After splashInterval milliseconds (3000, so 3 s) the splash always finishes and opens
+        // After splashInterval milliseconds (3000, so 3 s) a splash still open finishes and opens
         // MainActivity, whether or not the ad loaded.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If the interstitial has not loaded by then, no ad is shown and the app goes
@@ -60,5 +61,11 @@ public class SplashActivity extends AppCompatActivity {
             private void finish() {}
         }, splashInterval);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
