@@ -57,8 +57,6 @@ public class SplashActivity extends AppCompatActivity {
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 }
             }
-
-            private void finish() {}
         }, splashInterval);
 
     }
